@@ -1,0 +1,452 @@
+package clj_logging_config.log4j.proxy$org.apache.log4j;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.RT;
+
+import java.io.Writer;
+
+import org.apache.log4j.Layout;
+import org.apache.log4j.Priority;
+import org.apache.log4j.WriterAppender;
+import org.apache.log4j.spi.ErrorHandler;
+import org.apache.log4j.spi.Filter;
+import org.apache.log4j.spi.LoggingEvent;
+
+public class WriterAppenderClosure0 
+    extends WriterAppender
+    implements IProxy
+{
+
+    private volatile IPersistentMap __clojureFnMap;
+
+    public WriterAppenderClosure0(Layout layout, Writer writer){
+        super(layout, writer);
+
+    }
+
+    public WriterAppenderClosure0(){
+        super();
+
+    }
+
+    public WriterAppenderClosure0(Layout layout, java.io.OutputStream stream){
+        super(layout, stream);
+
+    }
+
+    public void __initClojureFnMappings(IPersistentMap m){
+        __clojureFnMap = m;
+    }
+
+    public void __updateClojureFnMappings(IPersistentMap m){
+        __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+    }
+
+    public IPersistentMap __getClojureFnMappings(){
+        return __clojureFnMap;
+
+    }
+
+    public int hashCode(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "hashCode");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+            return ((Number) fret).intValue();
+        }
+        else{
+            return super.hashCode();
+
+        }
+    }
+
+    public boolean shouldFlush(LoggingEvent event){
+        IFn f = (IFn)RT.get(__clojureFnMap, "shouldFlush");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, event);
+            return ((Boolean) fret).booleanValue();
+        }
+        else{
+            return super.shouldFlush(event);
+
+        }
+    }
+
+    public String getEncoding(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "getEncoding");
+        if(f != null){
+            return (String)f.invoke(this);
+
+        }
+        else{
+            return super.getEncoding();
+
+        }
+    }
+
+    public void close(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "close");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+        }
+        else{
+            super.close();
+
+        }
+    }
+
+    public void append(LoggingEvent event){
+        IFn f = (IFn)RT.get(__clojureFnMap, "append");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, event);
+        }
+        else{
+            super.append(event);
+
+        }
+    }
+
+    public void subAppend(LoggingEvent event){
+        IFn f = (IFn)RT.get(__clojureFnMap, "subAppend");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, event);
+        }
+        else{
+            super.subAppend(event);
+
+        }
+    }
+
+    public void setEncoding(String encoding){
+        IFn f = (IFn)RT.get(__clojureFnMap, "setEncoding");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, encoding);
+        }
+        else{
+            super.setEncoding(encoding);
+
+        }
+    }
+
+    public void writeFooter(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "writeFooter");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+        }
+        else{
+            super.writeFooter();
+
+        }
+    }
+
+    public String toString(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "toString");
+        if(f != null){
+            return (String)f.invoke(this);
+
+        }
+        else{
+            return super.toString();
+
+        }
+    }
+
+    public Layout getLayout(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "getLayout");
+        if(f != null){
+            return (Layout)f.invoke(this);
+        }
+        else{
+            return super.getLayout();
+
+        }
+    }
+
+    public boolean requiresLayout(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "requiresLayout");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+            return ((Boolean) fret).booleanValue();
+        }
+        else{
+            return super.requiresLayout();
+
+        }
+    }
+
+    public ErrorHandler getErrorHandler(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "getErrorHandler");
+        if(f != null){
+            return (ErrorHandler)f.invoke(this);
+        }
+        else{
+            return super.getErrorHandler();
+
+        }
+    }
+
+    public void setLayout(Layout layout){
+        IFn f = (IFn)RT.get(__clojureFnMap, "setLayout");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, layout);
+        }
+        else{
+            super.setLayout(layout);
+
+        }
+    }
+
+    public void setImmediateFlush(boolean immediateFlush){
+        IFn f = (IFn)RT.get(__clojureFnMap, "setImmediateFlush");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, immediateFlush ? Boolean.TRUE : Boolean.FALSE);
+        }
+        else{
+            super.setImmediateFlush(immediateFlush);
+
+        }
+    }
+
+    public java.io.OutputStreamWriter createWriter(java.io.OutputStream stream){
+        IFn f = (IFn)RT.get(__clojureFnMap, "createWriter");
+        if(f != null){
+            return (java.io.OutputStreamWriter)f.invoke(this, stream);
+
+        }
+        else{
+            return super.createWriter(stream);
+
+        }
+    }
+
+    public void doAppend(LoggingEvent event){
+        IFn f = (IFn)RT.get(__clojureFnMap, "doAppend");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, event);
+        }
+        else{
+            super.doAppend(event);
+
+        }
+    }
+
+    public void setThreshold(Priority priority){
+        IFn f = (IFn)RT.get(__clojureFnMap, "setThreshold");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, priority);
+        }
+        else{
+            super.setThreshold(priority);
+
+        }
+    }
+
+    public boolean equals(Object other){
+        IFn f = (IFn)RT.get(__clojureFnMap, "equals");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, other);
+            return ((Boolean) fret).booleanValue();
+        }
+        else{
+            return super.equals(other);
+
+        }
+    }
+
+    public boolean checkEntryConditions(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "checkEntryConditions");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+            return ((Boolean) fret).booleanValue();
+        }
+        else{
+            return super.checkEntryConditions();
+
+        }
+    }
+
+    public void addFilter(Filter filter){
+        IFn f = (IFn)RT.get(__clojureFnMap, "addFilter");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, filter);
+        }
+        else{
+            super.addFilter(filter);
+
+        }
+    }
+
+    public boolean isAsSevereAsThreshold(Priority priority){
+        IFn f = (IFn)RT.get(__clojureFnMap, "isAsSevereAsThreshold");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, priority);
+            return ((Boolean) fret).booleanValue();
+        }
+        else{
+            return super.isAsSevereAsThreshold(priority);
+
+        }
+    }
+
+    public void activateOptions(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "activateOptions");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+        }
+        else{
+            super.activateOptions();
+
+        }
+    }
+
+    public void closeWriter(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "closeWriter");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+        }
+        else{
+            super.closeWriter();
+
+        }
+    }
+
+    public Priority getThreshold(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "getThreshold");
+        if(f != null){
+            return (Priority)f.invoke(this);
+        }
+        else{
+            return super.getThreshold();
+
+        }
+    }
+
+    public void writeHeader(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "writeHeader");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+        }
+        else{
+            super.writeHeader();
+
+        }
+    }
+
+    public boolean getImmediateFlush(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "getImmediateFlush");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+            return ((Boolean) fret).booleanValue();
+        }
+        else{
+            return super.getImmediateFlush();
+
+        }
+    }
+
+    public void clearFilters(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "clearFilters");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+        }
+        else{
+            super.clearFilters();
+
+        }
+    }
+
+    public void setWriter(Writer writer){
+        IFn f = (IFn)RT.get(__clojureFnMap, "setWriter");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, writer);
+        }
+        else{
+            super.setWriter(writer);
+
+        }
+    }
+
+    public void reset(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "reset");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this);
+        }
+        else{
+            super.reset();
+
+        }
+    }
+
+    public Object clone() throws CloneNotSupportedException {
+        IFn f = (IFn)RT.get(__clojureFnMap, "clone");
+        if(f != null){
+            return (Object)f.invoke(this);
+
+        }
+        else{
+            return super.clone();
+
+        }
+    }
+
+    public void setErrorHandler(ErrorHandler handler){
+        IFn f = (IFn)RT.get(__clojureFnMap, "setErrorHandler");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, handler);
+        }
+        else{
+            super.setErrorHandler(handler);
+
+        }
+    }
+
+    public void setName(String name){
+        IFn f = (IFn)RT.get(__clojureFnMap, "setName");
+        if(f != null){
+            Object fret = (Object)
+            f.invoke(this, name);
+        }
+        else{
+            super.setName(name);
+
+        }
+    }
+
+    public Filter getFilter(){
+        IFn f = (IFn)RT.get(__clojureFnMap, "getFilter");
+        if(f != null){
+            return (Filter)f.invoke(this);
+        }
+        else{
+            return super.getFilter();
+
+        }
+    }
+
+}
