@@ -63,7 +63,7 @@ public class AppenderSkeletonClosure0
             f.invoke(this);
         }
         else{
-            super.close();
+            throw new UnsupportedOperationException("close");
 
         }
     }
@@ -75,7 +75,7 @@ public class AppenderSkeletonClosure0
             f.invoke(this, event);
         }
         else{
-            super.append(event);
+            throw new UnsupportedOperationException("append");
 
         }
     }
@@ -111,7 +111,7 @@ public class AppenderSkeletonClosure0
             return ((Boolean) fret).booleanValue();
         }
         else{
-            return super.requiresLayout();
+            throw new UnsupportedOperationException("requiresLayout");
 
         }
     }

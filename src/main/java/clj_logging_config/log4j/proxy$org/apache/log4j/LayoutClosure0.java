@@ -74,7 +74,7 @@ public class LayoutClosure0
             return ((Boolean) fret).booleanValue();
         }
         else{
-            return super.ignoresThrowable();
+            throw new UnsupportedOperationException("ignoresThrowable");
 
         }
     }
@@ -86,7 +86,7 @@ public class LayoutClosure0
 
         }
         else{
-            return super.format(event);
+            throw new UnsupportedOperationException("format");
 
         }
     }
@@ -111,7 +111,7 @@ public class LayoutClosure0
             f.invoke(this);
         }
         else{
-            super.activateOptions();
+            throw new UnsupportedOperationException("activateOptions");
 
         }
     }

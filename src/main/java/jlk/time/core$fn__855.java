@@ -1,0 +1,15 @@
+package jlk.time;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// formatter :iso-time-long
+public final class core$fn__855 extends AFunction {
+    public static final Var formatterVar = RT.var("jlk.time.core", "formatter");
+
+    public Object invoke(Object key) {
+        return ((IFn) formatterVar.getRawRoot()).invoke("HH:mm:ss.SSSZ");
+    }
+}
