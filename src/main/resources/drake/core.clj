@@ -43,8 +43,7 @@
                                      (spit logfile (str (t/convert (t/time (.getTimeStamp e)) (t/fmt :iso))
                                                         " " (.getLevel e) " " (.getRenderedMessage e) "\n")
                                            :append true))
-                          "close" (fn [_])
-                          "requiresLayout" (fn [_] false)})]
+                          "close" (fn [_])})]
     (doto (Logger/getLogger "drake")
       (.removeAllAppenders)
       (.setAdditivity false)
