@@ -14,6 +14,7 @@ public final class ui$merge_opt_map extends AFunction {
     public static final Keyword namesKeyword = RT.keyword(null, "names");
     public static final Keyword idKeyword = RT.keyword(null, "id");
     public static final Keyword parseKeyword = RT.keyword(null, "parse");
+    public static final Keyword defaultKeyword = RT.keyword(null, "default");
     public static final Keyword moreKeyword = RT.keyword("evnero", "more");
 
     public Object invoke(Object specs, Object getoptMap) {
@@ -30,7 +31,7 @@ public final class ui$merge_opt_map extends AFunction {
                     values = values.cons(v.first());
                 }
             }
-            if (values.count() > 0) {
+            if (values.count() > 0 || RT.get(spec, defaultKeyword) != null) {
                 result = result.assoc(RT.get(spec, idKeyword), ((IFn) RT.get(spec, parseKeyword)).invoke(values));
             }
         }

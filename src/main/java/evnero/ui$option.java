@@ -44,7 +44,8 @@ public final class ui$option extends AFunction {
                 userNameKeyword, userName != null ? userName : ((IFn) nameForTypeVar.getRawRoot()).invoke(type),
                 defaultKeyword, dflt, idKeyword, id != null ? id : Keyword.intern(name),
                 RT.keyword(null, "doc"), doc, RT.keyword(null, "parse"), new AFunction() {
-                    // The values given for the option, coerced by :type, to the value kept.
+                    // The values given for the option, coerced by :type, to the value kept:
+                    // true for an option given with no value, :default for one not given.
                     public Object invoke(Object values) {
                         IPersistentVector kept = PersistentVector.EMPTY;
                         for (ISeq s = RT.seq(values); s != null; s = s.next()) {
@@ -54,7 +55,7 @@ public final class ui$option extends AFunction {
                                         : type == booleanKeyword ? Boolean.valueOf(value) : value);
                             }
                         }
-                        return kept.count() == 0 ? dflt : kept.count() == 1 ? kept.nth(0) : kept;
+                        return kept.count() == 0 ? (RT.count(values) > 0 ? Boolean.TRUE : dflt) : kept.count() == 1 ? kept.nth(0) : kept;
                     }
                 });
     }

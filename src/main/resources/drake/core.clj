@@ -15,11 +15,11 @@
   (ui/opt-list
    (ui/option ["workflow" "w"] "Workflow file, or a directory holding a Drakefile (default ./Drakefile)."
               {:arg :required :type :file})
-   (ui/option ["auto" "a"] "Run the steps without asking for confirmation." {:default true})
-   (ui/option ["preview" "P"] "Print the steps that would run, and stop." {:default true})
+   (ui/option ["auto" "a"] "Run the steps without asking for confirmation." {})
+   (ui/option ["preview" "P"] "Print the steps that would run, and stop." {})
    (ui/option ["logfile" "l"] "Log file (default drake.log in the workflow's directory)."
               {:arg :required :type :file})
-   (ui/option ["help" "h"] "Print this help and stop." {:default true})))
+   (ui/option ["help" "h"] "Print this help and stop." {})))
 
 (defn- fail [& parts]
   (throw (ex-info (apply str parts) {})))

@@ -14,12 +14,13 @@ public class EvneroTest {
         eval.invoke("(require '[evnero.ui :as ui] '[evnero.help :as help])"
                 + "(def specs (ui/opt-list (ui/option [\"workflow\" \"w\"] \"Workflow file.\" {:arg :required :type :file})"
                 + "  (ui/option \"jobs\" \"How many jobs to run at once, counting the one that runs now.\" {:arg :required :type :int})"
-                + "  (ui/option [\"a\" \"auto\"] \"Do not ask.\" {:default true})))");
+                + "  (ui/option [\"a\" \"auto\"] \"Do not ask.\" {})"
+                + "  (ui/option \"retries\" \"Retries.\" {:arg :required :type :int :default 2})))");
     }
 
     @Test
     public void parsesArgvThroughSpecs() {
-        assertEquals(eval.invoke("{:workflow [\"x\" \"y\"] :jobs 3 :a true :evnero/more [\"t1\" \"t2\"]}"),
+        assertEquals(eval.invoke("{:workflow [\"x\" \"y\"] :jobs 3 :a true :retries 2 :evnero/more [\"t1\" \"t2\"]}"),
                 eval.invoke("(ui/merge-opt-map specs (ui/parse-cmdline-from-specs specs"
                         + " [\"-w\" \"x\" \"t1\" \"--jobs=3\" \"--auto\" \"t2\" \"--workflow\" \"y\"] \"test\"))"));
     }
