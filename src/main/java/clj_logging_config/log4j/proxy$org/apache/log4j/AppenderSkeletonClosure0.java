@@ -59,7 +59,6 @@ public class AppenderSkeletonClosure0
     public void close(){
         IFn f = (IFn)RT.get(__clojureFnMap, "close");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -71,7 +70,6 @@ public class AppenderSkeletonClosure0
     public void append(LoggingEvent event){
         IFn f = (IFn)RT.get(__clojureFnMap, "append");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, event);
         }
         else{
@@ -130,7 +128,6 @@ public class AppenderSkeletonClosure0
     public void setLayout(Layout layout){
         IFn f = (IFn)RT.get(__clojureFnMap, "setLayout");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, layout);
         }
         else{
@@ -142,7 +139,6 @@ public class AppenderSkeletonClosure0
     public void doAppend(LoggingEvent event){
         IFn f = (IFn)RT.get(__clojureFnMap, "doAppend");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, event);
         }
         else{
@@ -154,7 +150,6 @@ public class AppenderSkeletonClosure0
     public void setThreshold(Priority priority){
         IFn f = (IFn)RT.get(__clojureFnMap, "setThreshold");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, priority);
         }
         else{
@@ -179,7 +174,6 @@ public class AppenderSkeletonClosure0
     public void addFilter(Filter filter){
         IFn f = (IFn)RT.get(__clojureFnMap, "addFilter");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, filter);
         }
         else{
@@ -204,7 +198,6 @@ public class AppenderSkeletonClosure0
     public void activateOptions(){
         IFn f = (IFn)RT.get(__clojureFnMap, "activateOptions");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -227,7 +220,6 @@ public class AppenderSkeletonClosure0
     public void clearFilters(){
         IFn f = (IFn)RT.get(__clojureFnMap, "clearFilters");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -239,7 +231,7 @@ public class AppenderSkeletonClosure0
     public Object clone() throws CloneNotSupportedException {
         IFn f = (IFn)RT.get(__clojureFnMap, "clone");
         if(f != null){
-            return (Object)f.invoke(this);
+            return f.invoke(this);
 
         }
         else{
@@ -251,7 +243,6 @@ public class AppenderSkeletonClosure0
     public void setErrorHandler(ErrorHandler handler){
         IFn f = (IFn)RT.get(__clojureFnMap, "setErrorHandler");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, handler);
         }
         else{
@@ -263,7 +254,6 @@ public class AppenderSkeletonClosure0
     public void setName(String name){
         IFn f = (IFn)RT.get(__clojureFnMap, "setName");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, name);
         }
         else{

@@ -107,7 +107,6 @@ public class LayoutClosure0
     public void activateOptions(){
         IFn f = (IFn)RT.get(__clojureFnMap, "activateOptions");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -131,7 +130,7 @@ public class LayoutClosure0
     public Object clone() throws CloneNotSupportedException {
         IFn f = (IFn)RT.get(__clojureFnMap, "clone");
         if(f != null){
-            return (Object)f.invoke(this);
+            return f.invoke(this);
 
         }
         else{

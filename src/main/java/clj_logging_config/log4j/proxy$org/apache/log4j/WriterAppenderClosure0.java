@@ -91,7 +91,6 @@ public class WriterAppenderClosure0
     public void close(){
         IFn f = (IFn)RT.get(__clojureFnMap, "close");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -103,7 +102,6 @@ public class WriterAppenderClosure0
     public void append(LoggingEvent event){
         IFn f = (IFn)RT.get(__clojureFnMap, "append");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, event);
         }
         else{
@@ -115,7 +113,6 @@ public class WriterAppenderClosure0
     public void subAppend(LoggingEvent event){
         IFn f = (IFn)RT.get(__clojureFnMap, "subAppend");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, event);
         }
         else{
@@ -127,7 +124,6 @@ public class WriterAppenderClosure0
     public void setEncoding(String encoding){
         IFn f = (IFn)RT.get(__clojureFnMap, "setEncoding");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, encoding);
         }
         else{
@@ -139,7 +135,6 @@ public class WriterAppenderClosure0
     public void writeFooter(){
         IFn f = (IFn)RT.get(__clojureFnMap, "writeFooter");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -198,7 +193,6 @@ public class WriterAppenderClosure0
     public void setLayout(Layout layout){
         IFn f = (IFn)RT.get(__clojureFnMap, "setLayout");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, layout);
         }
         else{
@@ -210,7 +204,6 @@ public class WriterAppenderClosure0
     public void setImmediateFlush(boolean immediateFlush){
         IFn f = (IFn)RT.get(__clojureFnMap, "setImmediateFlush");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, immediateFlush ? Boolean.TRUE : Boolean.FALSE);
         }
         else{
@@ -234,7 +227,6 @@ public class WriterAppenderClosure0
     public void doAppend(LoggingEvent event){
         IFn f = (IFn)RT.get(__clojureFnMap, "doAppend");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, event);
         }
         else{
@@ -246,7 +238,6 @@ public class WriterAppenderClosure0
     public void setThreshold(Priority priority){
         IFn f = (IFn)RT.get(__clojureFnMap, "setThreshold");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, priority);
         }
         else{
@@ -284,7 +275,6 @@ public class WriterAppenderClosure0
     public void addFilter(Filter filter){
         IFn f = (IFn)RT.get(__clojureFnMap, "addFilter");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, filter);
         }
         else{
@@ -309,7 +299,6 @@ public class WriterAppenderClosure0
     public void activateOptions(){
         IFn f = (IFn)RT.get(__clojureFnMap, "activateOptions");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -321,7 +310,6 @@ public class WriterAppenderClosure0
     public void closeWriter(){
         IFn f = (IFn)RT.get(__clojureFnMap, "closeWriter");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -344,7 +332,6 @@ public class WriterAppenderClosure0
     public void writeHeader(){
         IFn f = (IFn)RT.get(__clojureFnMap, "writeHeader");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -369,7 +356,6 @@ public class WriterAppenderClosure0
     public void clearFilters(){
         IFn f = (IFn)RT.get(__clojureFnMap, "clearFilters");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -381,7 +367,6 @@ public class WriterAppenderClosure0
     public void setWriter(Writer writer){
         IFn f = (IFn)RT.get(__clojureFnMap, "setWriter");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, writer);
         }
         else{
@@ -393,7 +378,6 @@ public class WriterAppenderClosure0
     public void reset(){
         IFn f = (IFn)RT.get(__clojureFnMap, "reset");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this);
         }
         else{
@@ -405,7 +389,7 @@ public class WriterAppenderClosure0
     public Object clone() throws CloneNotSupportedException {
         IFn f = (IFn)RT.get(__clojureFnMap, "clone");
         if(f != null){
-            return (Object)f.invoke(this);
+            return f.invoke(this);
 
         }
         else{
@@ -417,7 +401,6 @@ public class WriterAppenderClosure0
     public void setErrorHandler(ErrorHandler handler){
         IFn f = (IFn)RT.get(__clojureFnMap, "setErrorHandler");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, handler);
         }
         else{
@@ -429,7 +412,6 @@ public class WriterAppenderClosure0
     public void setName(String name){
         IFn f = (IFn)RT.get(__clojureFnMap, "setName");
         if(f != null){
-            Object fret = (Object)
             f.invoke(this, name);
         }
         else{
