@@ -19,7 +19,7 @@ public class core__init {
 	public static Var fmtVar;
 	public static Keyword fileKey;
 	public static Keyword lineKey;
-	public static Object line47;
+	public static Object fmtLine;
 	public static AFn fmtMeta;
 	public static Var formatterVar;
 	public static Keyword stringKey;
@@ -41,16 +41,16 @@ public class core__init {
 	public static Keyword sqlTimestampKey;
 	public static Keyword formatKey;
 	public static Var nowVar;
-	public static Object line131;
+	public static Object nowLine;
 	public static Keyword arglistsKey;
-	public static Object arglistsValue;
+	public static Object nowArglists;
 	public static AFn nowMeta;
 	public static Var timestampVar;
-	public static Object line134;
+	public static Object timestampLine;
 	public static Object timestampArglists;
 	public static AFn timestampMeta;
 	public static Var parseVar;
-	public static Object line140;
+	public static Object parseLine;
 	public static Object parseArglists;
 	public static AFn parseMeta;
 	public static Var timeVar;
@@ -77,11 +77,8 @@ public class core__init {
 		((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
 		((IFn)(new core$loading__4784__auto__())).invoke();
 		((IFn)(new core$fn__833())).invoke();
-		{
-			Var v = fmtVar;
-			v.setMeta((IPersistentMap) fmtMeta);
-			v.bindRoot(formatterVar.getRawRoot());
-		}
+		fmtVar.setMeta((IPersistentMap) fmtMeta);
+		fmtVar.bindRoot(formatterVar.getRawRoot());
 		((MultiFn)(formatterVar.getRawRoot())).addMethod(stringKey, (IFn)(new core$fn__839()));
 		((MultiFn)(formatterVar.getRawRoot())).addMethod(basicDateKey, (IFn)(new core$fn__841()));
 		((MultiFn)(formatterVar.getRawRoot())).addMethod(basicTimeKey, (IFn)(new core$fn__843()));
@@ -101,21 +98,12 @@ public class core__init {
 		((MultiFn)(convertVar.getRawRoot())).addMethod(sqlTimeKey, (IFn)(new core$fn__875()));
 		((MultiFn)(convertVar.getRawRoot())).addMethod(sqlTimestampKey, (IFn)(new core$fn__877()));
 		((MultiFn)(convertVar.getRawRoot())).addMethod(formatKey, (IFn)(new core$fn__879()));
-		{
-			Var v = nowVar;
-			v.setMeta((IPersistentMap) nowMeta);
-			v.bindRoot(new core$now());
-		}
-		{
-			Var v = timestampVar;
-			v.setMeta((IPersistentMap) timestampMeta);
-			v.bindRoot(new core$timestamp());
-		}
-		{
-			Var v = parseVar;
-			v.setMeta((IPersistentMap) parseMeta);
-			v.bindRoot(new core$parse());
-		}
+		nowVar.setMeta((IPersistentMap) nowMeta);
+		nowVar.bindRoot(new core$now());
+		timestampVar.setMeta((IPersistentMap) timestampMeta);
+		timestampVar.bindRoot(new core$timestamp());
+		parseVar.setMeta((IPersistentMap) parseMeta);
+		parseVar.bindRoot(new core$parse());
 		((IFn)(new core$fn__884())).invoke();
 		((MultiFn)(timeVar.getRawRoot())).addMethod(dateClass, (IFn)(new core$fn__890()));
 		((MultiFn)(timeVar.getRawRoot())).addMethod(sqlDateClass, (IFn)(new core$fn__892()));
@@ -130,8 +118,8 @@ public class core__init {
 			fmtVar = (Var)RT.var("jlk.time.core", "fmt");
 			fileKey = (Keyword)RT.keyword((String)null, "file");
 			lineKey = (Keyword)RT.keyword((String)null, "line");
-			line47 = 47;
-			fmtMeta = (AFn)RT.map(new Object[] { RT.keyword((String)null, "line"), 47, 
+			fmtLine = 47;
+			fmtMeta = (AFn)RT.map(new Object[] { RT.keyword((String)null, "line"), fmtLine, 
 				RT.keyword((String)null, "file"), "jlk/time/core.clj" });	
 	    	formatterVar = (Var)RT.var("jlk.time.core", "formatter");
 	    	stringKey = (Keyword)RT.keyword((String)null, "string");
@@ -153,25 +141,25 @@ public class core__init {
 	    	sqlTimestampKey = (Keyword)RT.keyword((String)null, "sql-timestamp");
 	    	formatKey = (Keyword)RT.keyword((String)null, "format");
 	    	nowVar = (Var)RT.var("jlk.time.core", "now");
-	    	line131 = 131;
+	    	nowLine = 131;
 	    	arglistsKey = (Keyword)RT.keyword((String)null, "arglists");
-	    	arglistsValue = PersistentList.create(Arrays.asList(new Object[] { RT.vector() } ));
+	    	nowArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector() } ));
 	    	nowMeta = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), 
-	    		PersistentList.create(Arrays.asList(new Object[] { RT.vector() } )), RT.keyword((String)null, "line"), 131, 
+	    		PersistentList.create(Arrays.asList(new Object[] { RT.vector() } )), RT.keyword((String)null, "line"), nowLine, 
 	    		RT.keyword((String)null, "file"), "jlk/time/core.clj" });
 	    	timestampVar = (Var)RT.var("jlk.time.core", "timestamp");
-	    	line134 = 134;
+	    	timestampLine = 134;
 	    	timestampArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(), RT.vector(Symbol.intern((String)null, "t")) } ));
 	    	timestampMeta = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), 
 	    		PersistentList.create(Arrays.asList(new Object[] { RT.vector(), RT.vector(Symbol.intern((String)null, "t")) } )), 
-	    		RT.keyword((String)null, "line"), 134, RT.keyword((String)null, "file"), "jlk/time/core.clj" });
+	    		RT.keyword((String)null, "line"), timestampLine, RT.keyword((String)null, "file"), "jlk/time/core.clj" });
 	    	parseVar = (Var)RT.var("jlk.time.core", "parse");
-	    	line140 = 140;
+	    	parseLine = 140;
 	    	parseArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "s"), 
 	    			Symbol.intern((String)null, "formatter")} ) } ));
 	    	parseMeta = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), 
 	    		PersistentList.create(Arrays.asList(new Object[] { RT.vector( new Object[] { Symbol.intern((String)null, "s"), 
-	    		Symbol.intern((String)null, "formatter")} ) } )), RT.keyword((String)null, "line"), 140, RT.keyword((String)null, "file"), "jlk/time/core.clj" });
+	    		Symbol.intern((String)null, "formatter")} ) } )), RT.keyword((String)null, "line"), parseLine, RT.keyword((String)null, "file"), "jlk/time/core.clj" });
 	    	timeVar = (Var)RT.var("jlk.time.core", "time");
 	    	dateClass = Class.forName("java.util.Date");
 	    	sqlDateClass = Class.forName("java.sql.Date");
