@@ -99,14 +99,14 @@ public class help__init {
         marginLine = 5;
         dynamicKeyword = RT.keyword(null, "dynamic");
         marginMeta = (AFn) RT.map(new Object[] {
-                RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "line"), 5,
+                RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "line"), marginLine,
                 RT.keyword(null, "file"), "evnero/help.clj"
         });
         defaultMargin = 2L;
         pageWidthVar = RT.var("evnero.help", "*page-width*");
         pageWidthLine = 6;
         pageWidthMeta = (AFn) RT.map(new Object[] {
-                RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "line"), 6,
+                RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "line"), pageWidthLine,
                 RT.keyword(null, "file"), "evnero/help.clj"
         });
         defaultPageWidth = 80L;
@@ -126,7 +126,7 @@ public class help__init {
                         (RT.vector(new Object[] {
                                 Symbol.intern(null, "spec")
                         }))
-                })), RT.keyword(null, "line"), 25, RT.keyword(null, "file"), "evnero/help.clj"
+                })), RT.keyword(null, "line"), nameColumnLine, RT.keyword(null, "file"), "evnero/help.clj"
         });
         nameColWidthVar = RT.var("evnero.help", "name-col-width");
         nameColWidthLine = 30;
@@ -140,7 +140,7 @@ public class help__init {
                         (RT.vector(new Object[] {
                                 Symbol.intern(null, "name-cols")
                         }))
-                })), RT.keyword(null, "line"), 30, RT.keyword(null, "file"), "evnero/help.clj"
+                })), RT.keyword(null, "line"), nameColWidthLine, RT.keyword(null, "file"), "evnero/help.clj"
         });
         paddedLinesVar = RT.var("evnero.help", "padded-lines");
         paddedLinesLine = 33;
@@ -156,7 +156,7 @@ public class help__init {
                         (RT.vector(new Object[] {
                                 Symbol.intern(null, "num-lines"), Symbol.intern(null, "format-fn"), Symbol.intern(null, "line-src")
                         }))
-                })), RT.keyword(null, "line"), 33, RT.keyword(null, "file"), "evnero/help.clj"
+                })), RT.keyword(null, "line"), paddedLinesLine, RT.keyword(null, "file"), "evnero/help.clj"
         });
         helpLineVar = RT.var("evnero.help", "help-line");
         helpLineLine = 39;
@@ -170,7 +170,7 @@ public class help__init {
                         (RT.vector(new Object[] {
                                 Symbol.intern(null, "name-width"), Symbol.intern(null, "spec")
                         }))
-                })), RT.keyword(null, "line"), 39, RT.keyword(null, "file"), "evnero/help.clj"
+                })), RT.keyword(null, "line"), helpLineLine, RT.keyword(null, "file"), "evnero/help.clj"
         });
         helpStringVar = RT.var("evnero.help", "help-string");
         helpStringLine = 54;
@@ -184,7 +184,7 @@ public class help__init {
                         (RT.vector(new Object[] {
                                 Symbol.intern(null, "specs")
                         }))
-                })), RT.keyword(null, "line"), 54, RT.keyword(null, "file"), "evnero/help.clj"
+                })), RT.keyword(null, "line"), helpStringLine, RT.keyword(null, "file"), "evnero/help.clj"
         });
     }
 
