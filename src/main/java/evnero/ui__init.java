@@ -13,10 +13,8 @@ import java.util.Arrays;
 
 public class ui__init {
     public static void load() {
-        IFn inNs = (IFn)inNsVar.getRawRoot();
-        inNs.invoke(uiNamespaceSymbol);
-        ui$loading__4784__auto__ loader = new ui$loading__4784__auto__();
-        loader.invoke();
+        ((IFn)inNsVar.getRawRoot()).invoke(uiNamespaceSymbol);
+        new ui$loading__4784__auto__().invoke();
         nameForTypeVar.setMeta((IPersistentMap)nameForTypeMeta);
         nameForTypeVar.bindRoot(new ui$name_for_type());
         optionVar.setMeta((IPersistentMap)optionMeta);
@@ -32,42 +30,42 @@ public class ui__init {
     }
     
     public static void initConstants() {
-        inNsVar = (Var)RT.var((String)"clojure.core", (String)"in-ns");
-        uiNamespaceSymbol = (AFn)Symbol.intern(null, (String)"evnero.ui");
-        nameForTypeVar = (Var)RT.var((String)"evnero.ui", (String)"name-for-type");
-        fileKeyword = (Keyword)RT.keyword(null, (String)"file");
-        lineKeyword = (Keyword)RT.keyword(null, (String)"line");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        uiNamespaceSymbol = Symbol.intern(null, "evnero.ui");
+        nameForTypeVar = RT.var("evnero.ui", "name-for-type");
+        fileKeyword = RT.keyword(null, "file");
+        lineKeyword = RT.keyword(null, "line");
         nameForTypeLine = 4;
-        arglistsKeyword = (Keyword)RT.keyword(null, (String)"arglists");
-        nameForTypeArglists = PersistentList.create((java.util.List)Arrays.asList((Object[])new Object[]{RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"t")})}));
-        nameForTypeMeta = (AFn)RT.map((Object[])new Object[]{RT.keyword(null, (String)"arglists"), PersistentList.create((java.util.List)Arrays.asList((Object[])new Object[]{RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"t")})})), RT.keyword(null, (String)"line"), 4, RT.keyword(null, (String)"file"), "evnero/ui.clj"});
-        optionVar = (Var)RT.var((String)"evnero.ui", (String)"option");
+        arglistsKeyword = RT.keyword(null, "arglists");
+        nameForTypeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "t")})}));
+        nameForTypeMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "t")})})), RT.keyword(null, "line"), nameForTypeLine, RT.keyword(null, "file"), "evnero/ui.clj"});
+        optionVar = RT.var("evnero.ui", "option");
         optionLine = 12;
-        optionArglists = PersistentList.create((java.util.List)Arrays.asList((Object[])new Object[]{RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"names"), Symbol.intern(null, (String)"doc"), Symbol.intern(null, (String)"specs")})}));
-        docKeyword = (Keyword)RT.keyword(null, (String)"doc");
-        optionMeta = (AFn)RT.map((Object[])new Object[]{RT.keyword(null, (String)"arglists"), PersistentList.create((java.util.List)Arrays.asList((Object[])new Object[]{RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"names"), Symbol.intern(null, (String)"doc"), Symbol.intern(null, (String)"specs")})})), RT.keyword(null, (String)"doc"), "Takes a name (or vector of names), a docstring, and an optional set\nof :option, value pairs, and returns an attribute map representing all\nthat information in a single (internal to evnero) object.", RT.keyword(null, (String)"line"), 12, RT.keyword(null, (String)"file"), "evnero/ui.clj"});
-        optListVar = (Var)RT.var((String)"evnero.ui", (String)"opt-list");
+        optionArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "names"), Symbol.intern(null, "doc"), Symbol.intern(null, "specs")})}));
+        docKeyword = RT.keyword(null, "doc");
+        optionMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "names"), Symbol.intern(null, "doc"), Symbol.intern(null, "specs")})})), RT.keyword(null, "doc"), "Takes a name (or vector of names), a docstring, and an optional set\nof :option, value pairs, and returns an attribute map representing all\nthat information in a single (internal to evnero) object.", RT.keyword(null, "line"), optionLine, RT.keyword(null, "file"), "evnero/ui.clj"});
+        optListVar = RT.var("evnero.ui", "opt-list");
         optListLine = 34;
-        optListMeta = (AFn)RT.map((Object[])new Object[]{RT.keyword(null, (String)"line"), 34, RT.keyword(null, (String)"file"), "evnero/ui.clj"});
-        vectorVar = (Var)RT.var((String)"clojure.core", (String)"vector");
-        buildGetoptFragmentVar = (Var)RT.var((String)"evnero.ui", (String)"build-getopt-fragment");
+        optListMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), optListLine, RT.keyword(null, "file"), "evnero/ui.clj"});
+        vectorVar = RT.var("clojure.core", "vector");
+        buildGetoptFragmentVar = RT.var("evnero.ui", "build-getopt-fragment");
         buildGetoptFragmentLine = 36;
-        buildGetoptFragmentArglists = PersistentList.create((java.util.List)Arrays.asList((Object[])new Object[]{RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"spec")})}));
-        buildGetoptFragmentMeta = (AFn)RT.map((Object[])new Object[]{RT.keyword(null, (String)"arglists"), PersistentList.create((java.util.List)Arrays.asList((Object[])new Object[]{RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"spec")})})), RT.keyword(null, (String)"doc"), "Turn a simple spec-map into a getopt string fragment, by gluing\n  together all of the short option names, and sticking the appropriate\n  number of colons after any options that take parameters.", RT.keyword(null, (String)"line"), 36, RT.keyword(null, (String)"file"), "evnero/ui.clj"});
-        mergeOptMapVar = (Var)RT.var((String)"evnero.ui", (String)"merge-opt-map");
+        buildGetoptFragmentArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "spec")})}));
+        buildGetoptFragmentMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "spec")})})), RT.keyword(null, "doc"), "Turn a simple spec-map into a getopt string fragment, by gluing\n  together all of the short option names, and sticking the appropriate\n  number of colons after any options that take parameters.", RT.keyword(null, "line"), buildGetoptFragmentLine, RT.keyword(null, "file"), "evnero/ui.clj"});
+        mergeOptMapVar = RT.var("evnero.ui", "merge-opt-map");
         mergeOptMapLine = 48;
-        mergeOptMapArglists = PersistentList.create((java.util.List)Arrays.asList((Object[])new Object[]{RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"specs"), Symbol.intern(null, (String)"getopt-map")})}));
-        mergeOptMapMeta = (AFn)RT.map((Object[])new Object[]{RT.keyword(null, (String)"arglists"), PersistentList.create((java.util.List)Arrays.asList((Object[])new Object[]{RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"specs"), Symbol.intern(null, (String)"getopt-map")})})), RT.keyword(null, (String)"line"), 48, RT.keyword(null, (String)"file"), "evnero/ui.clj"});
-        parseCmdlineFromSpecsVar = (Var)RT.var((String)"evnero.ui", (String)"parse-cmdline-from-specs");
+        mergeOptMapArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "specs"), Symbol.intern(null, "getopt-map")})}));
+        mergeOptMapMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "specs"), Symbol.intern(null, "getopt-map")})})), RT.keyword(null, "line"), mergeOptMapLine, RT.keyword(null, "file"), "evnero/ui.clj"});
+        parseCmdlineFromSpecsVar = RT.var("evnero.ui", "parse-cmdline-from-specs");
         parseCmdlineFromSpecsLine = 58;
-        parseCmdlineFromSpecsArglists = PersistentList.create((java.util.List)Arrays.asList((Object[])new Object[]{RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"specs"), Symbol.intern(null, (String)"argv"), Symbol.intern(null, (String)"&"), RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"prog-name")})})}));
-        parseCmdlineFromSpecsMeta = (AFn)RT.map((Object[])new Object[]{RT.keyword(null, (String)"arglists"), PersistentList.create((java.util.List)Arrays.asList((Object[])new Object[]{RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"specs"), Symbol.intern(null, (String)"argv"), Symbol.intern(null, (String)"&"), RT.vector((Object[])new Object[]{Symbol.intern(null, (String)"prog-name")})})})), RT.keyword(null, (String)"line"), 58, RT.keyword(null, (String)"file"), "evnero/ui.clj"});
+        parseCmdlineFromSpecsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "specs"), Symbol.intern(null, "argv"), Symbol.intern(null, "&"), RT.vector(new Object[]{Symbol.intern(null, "prog-name")})})}));
+        parseCmdlineFromSpecsMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "specs"), Symbol.intern(null, "argv"), Symbol.intern(null, "&"), RT.vector(new Object[]{Symbol.intern(null, "prog-name")})})})), RT.keyword(null, "line"), parseCmdlineFromSpecsLine, RT.keyword(null, "file"), "evnero/ui.clj"});
     }
     
     static {
         try {
             ui__init.initConstants();
-            clojure.lang.Compiler.pushNSandLoader( (ClassLoader)Class.forName( ((String)"evnero.ui__init")).getClassLoader());
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("evnero.ui__init").getClassLoader());
             {
                 try {
                     ui__init.load();
